@@ -1,0 +1,6 @@
+package io.github.miderex;
+
+public interface FireholDirectory {
+    boolean createDirectoryIfNotExists();
+    String getDirectory();
+}

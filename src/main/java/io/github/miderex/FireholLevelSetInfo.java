@@ -1,0 +1,7 @@
+package io.github.miderex;
+
+public interface FireholLevelSetInfo {
+    String getFileName();
+    String getUrl();
+    boolean isLazyLoad();
+}
