@@ -1,0 +1,4 @@
+package io.github.miderex.data;
+
+public record FireholIpData(String ipAddress, FireholSubnetUtils subnetUtils) {
+}
